@@ -1,0 +1,10 @@
+package unnamed;
+
+public class MenuItem {
+
+    public final int id;
+
+    public MenuItem(int id) {
+        this.id = id;
+    }
+}
