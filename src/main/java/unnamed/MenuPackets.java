@@ -34,7 +34,6 @@ public final class MenuPackets {
             connection.transport.send(msg);
         } catch (final Exception e) {
             e.printStackTrace();
-            return;
         } finally {
 
             msg.close();
@@ -59,11 +58,8 @@ public final class MenuPackets {
                 j++;
             }
             connection.transport.send(msg);
-            return;
-
         } catch (final Exception e) {
             e.printStackTrace();
-            return;
         } finally {
             msg.close();
         }
